@@ -1,0 +1,267 @@
+package colorspace;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.l0_2;
+
+import callback.CallbackRegistry;
+
+import cct.CctTransportBackend;
+
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
+
+import encoders.EncodingException;
+
+import exoplayer.PlaybackInfo;
+
+import functions.Function2;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import json.JsonDataEncoder;
+import json.JsonDataEncoderBuilder;
+import json.JsonValueObjectEncoderContext;
+
+import li.yapp.sdk.R;
+import li.yapp.sdk.config.YLRouter;
+import li.yapp.sdk.config.YLRouterRedirectResult;
+import li.yapp.sdk.core.presentation.extension.ActivitySnackbarExtKt;
+
+import logging.LogUtils;
+
+import logs.BatchedLogRequest;
+import logs.LogResponse;
+
+import media.Metadata;
+import media.Player;
+
+import persistence.SQLiteEventStore;
+
+import util.ListenerSet;
+
+/**
+ * Callback holder whose behaviour is selected by {@code type}.
+ */
+public final class ColorTransferAdapter implements DoubleTransform, l0_2, ListenerSet.Event, SQLiteEventStore.Function,
+        androidx.activity.result.b_2, it.sephiroth.android.library.imagezoom.a_2.c_2, CallbackRegistry.Callback {
+    /**
+     * Methods that switch on type use it to pick a branch, and each branch casts target to its own
+     * type. A mismatched pair fails with ClassCastException. The methods a, b and transform ignore
+     * type.
+     */
+    public final int type;
+    public final Object target;
+
+    public ColorTransferAdapter(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * The arguments are passed in reversed order: the string first, then the bundle.
+     */
+    @Override
+    public final void a(Bundle bundle, String str) {
+        Function2 callback = (Function2) this.target;
+        callback.invoke(str, bundle);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
+        // apply declares none.
+        try {
+            int i2 = this.type;
+            Object obj2 = this.target;
+            switch (i2) {
+                // Posts the batched log request as gzip-compressed JSON and maps the outcome to an
+                // HttpResponse. The third argument is the wait read from a 200 response body, and
+                // 0 in every other case.
+                case 4: {
+                    CctTransportBackend backend = (CctTransportBackend) obj2;
+                    CctTransportBackend.HttpRequest request = (CctTransportBackend.HttpRequest) obj;
+                    LogUtils.debug(request.url, "CctTransportBackend", "Making request to: %s");
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) URLConnectionInstrumentation.openConnection(request.url.openConnection());
+                    // The connect timeout is fixed at 30 s. The read timeout comes from the
+                    // backend.
+                    httpURLConnection.setConnectTimeout(30000);
+                    httpURLConnection.setReadTimeout(backend.readTimeout);
+                    httpURLConnection.setDoOutput(true);
+                    // Redirects are not followed. A 301, 302 or 307 is returned with its Location
+                    // URL instead.
+                    httpURLConnection.setInstanceFollowRedirects(false);
+                    httpURLConnection.setRequestMethod("POST");
+                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", new Object[]{"3.0.0"}));
+                    httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
+                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                    httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+                    String str = request.apiKey;
+                    // The API key header is sent only when a key is set.
+                    if (str != null) {
+                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
+                    }
+                    // Closing the gzip stream when the try block ends writes the gzip trailer.
+                    // That must happen before getResponseCode sends the request.
+                    try (OutputStream outputStream = httpURLConnection.getOutputStream();
+                         GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
+                        JsonDataEncoder dataEncoder = backend.dataEncoder;
+                        BatchedLogRequest requestBody = request.requestBody;
+                        BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
+                        JsonDataEncoderBuilder builder = dataEncoder.builder;
+                        JsonValueObjectEncoderContext context = new JsonValueObjectEncoderContext(writer,
+                                builder.objectEncoders, builder.valueEncoders, builder.fallbackEncoder, builder.ignoreNullValues);
+                        context.f(requestBody);
+                        context.h();
+                        context.jsonWriter.flush();
+                    } catch (ConnectException | UnknownHostException unused) {
+                        return new CctTransportBackend.HttpResponse(500, null, 0);
+                    } catch (EncodingException | IOException unused2) {
+                        return new CctTransportBackend.HttpResponse(400, null, 0);
+                    }
+                    int responseCode = httpURLConnection.getResponseCode();
+                    httpURLConnection.getHeaderField("Content-Type");
+                    httpURLConnection.getHeaderField("Content-Encoding");
+                    if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
+                        String headerField = httpURLConnection.getHeaderField("Location");
+                        return new CctTransportBackend.HttpResponse(responseCode, new URL(headerField), 0);
+                    } else if (responseCode != 200) {
+                        return new CctTransportBackend.HttpResponse(responseCode, null, 0);
+                    } else {
+                        // The body is gunzipped only when the response declares gzip encoding.
+                        // Otherwise it is read as is.
+                        try (InputStream inputStream = httpURLConnection.getInputStream();
+                             InputStream responseStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding"))
+                                     ? new GZIPInputStream(inputStream) : inputStream) {
+                            return new CctTransportBackend.HttpResponse(responseCode, null,
+                                    LogResponse.fromJson(new BufferedReader(new InputStreamReader(responseStream))).nextRequestWaitMillis);
+                        }
+                    }
+                }
+                // Groups cursor rows by the long id in column 0 and adds a Metadata built from
+                // columns 1 and 2 to that id's set. Rows are added to whatever the map already
+                // holds. An empty cursor leaves the map unchanged, and the result is always null.
+                default: {
+                    Map map = (Map) obj2;
+                    Cursor cursor = (Cursor) obj;
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(0);
+                        // The id is boxed to Long, so the map's keys must be Long for existing
+                        // sets to be found.
+                        Set set = (Set) map.get(id);
+                        if (set == null) {
+                            set = new HashSet();
+                            map.put(id, set);
+                        }
+                        set.add(new SQLiteEventStore.Metadata(cursor.getString(1), cursor.getString(2)));
+                    }
+                    return null;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Acts only when d is -1. An invalid barcode shows a long toast. An empty completion does
+     * nothing. Otherwise the completion is routed, and only a routing Error is reported.
+     */
+    @Override
+    public final void b(Object obj) {
+        int i = 0;
+        String str = "";
+        Activity activity2 = (Activity) this.target;
+        androidx.activity.result.a_2 activityResult3 = (androidx.activity.result.a_2) obj;
+        if (activityResult3.d == -1) {
+            Intent intent2 = activityResult3.e;
+            // A null intent counts as an invalid barcode.
+            if (!(intent2 != null ? intent2.getBooleanExtra("EX_IS_VALID_BARCODE", false) : false)) {
+                Toast.makeText(activity2, R.string.invalid_code, 1).show();
+                return;
+            }
+            Intent intent3 = activityResult3.e;
+            if (intent3 != null) {
+                str = intent3.getStringExtra("EX_BARCODE_COMPLETION");
+                // A missing completion becomes empty, which ends the method without routing.
+                if (str == null) {
+                    str = "";
+                }
+            }
+            if (str.length() > 0) {
+                i = 1;
+            }
+            if (i != 0) {
+                // Only an Error result is surfaced, as a snackbar on the content view.
+                YLRouterRedirectResult redirectToFakeEntry2 = YLRouter.Companion.redirectToFakeEntry(activity2, str);
+                if (redirectToFakeEntry2 instanceof YLRouterRedirectResult.Error) {
+                    View findViewById2 = activity2.findViewById(android.R.id.content);
+                    ActivitySnackbarExtKt.makeSnackbar(activity2, findViewById2,
+                            ((YLRouterRedirectResult.Error) redirectToFakeEntry2).getErrorMessage().get(activity2), 0).j();
+                }
+            } else {
+                return;
+            }
+        } else {
+            return;
+        }
+    }
+
+    /**
+     * Each branch solves the matching branch of ColorTransferAdapterTwo.transform for its input.
+     * Example: with a=2, b=1, c=0 and f=0, an input of 0.25 on the power side gives sqrt(0.25) =
+     * 0.5.
+     */
+    @Override
+    public final double transform(double d) {
+        TransferCoefficients function = (TransferCoefficients) this.target;
+        if (d >= function.e * function.d) {
+            return (Math.pow(d - function.f, 1.0d / function.a) - function.c) / function.b;
+        } else {
+            return (d - function.g) / function.d;
+        }
+    }
+
+    /**
+     * Type 2 reports the playback error held by target. Any other type delivers target as
+     * Metadata.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        switch (this.type) {
+            case 2:
+                PlaybackInfo playbackInfo = (PlaybackInfo) this.target;
+                Player.Listener listener = (Player.Listener) obj;
+                listener.onPlayerErrorChanged(playbackInfo.playbackError);
+                return;
+            default:
+                Metadata metadata = (Metadata) this.target;
+                ((Player.Listener) obj).onMetadata(metadata);
+                return;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

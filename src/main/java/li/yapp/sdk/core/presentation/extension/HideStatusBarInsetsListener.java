@@ -1,0 +1,41 @@
+package li.yapp.sdk.core.presentation.extension;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+
+import d3.e1_2;
+import d3.p1_2;
+
+import zi.k_2;
+
+/**
+ * Counterpart of ShowStatusBarInsetsListener: the same steps with controller.a.a(1) and false,
+ * rerun on every insets dispatch.
+ */
+public final class HideStatusBarInsetsListener implements View.OnApplyWindowInsetsListener {
+
+    public final Window window;
+
+    public final p1_2 insetsController;
+
+    public HideStatusBarInsetsListener(Window window, p1_2 insetsController) {
+        this.insetsController = insetsController;
+        this.window = window;
+    }
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        p1_2 controller = this.insetsController;
+        k_2.f(controller, "$windowInsetsController");
+        Window window = this.window;
+        k_2.f(window, "$this_hideStatusBar");
+        k_2.f(view, "view");
+        k_2.f(windowInsets, "windowInsets");
+        controller.a.a(1);
+        e1_2.a(window, false);
+        // Delegating to the view keeps its default inset handling rather than consuming the insets
+        // in this listener.
+        return view.onApplyWindowInsets(windowInsets);
+    }
+}
