@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -21,3 +22,10 @@ fun Fragment.observeScrollMenuCustomize(onSwipeEnabledValueChanged: suspend (Boo
             }
         }
     }
+
+/**
+ * A fragment that tells the scroll menu whether it may be swiped.
+ */
+interface ScrollMenuCustomize {
+    val scrollMenuSwipeEnabled: Flow<Boolean>
+}

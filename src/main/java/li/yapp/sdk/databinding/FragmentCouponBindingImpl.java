@@ -1,0 +1,12 @@
+package li.yapp.sdk.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentCouponBindingImpl extends ViewDataBinding {
+    public FragmentCouponBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

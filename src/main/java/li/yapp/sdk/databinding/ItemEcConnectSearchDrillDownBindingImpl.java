@@ -1,0 +1,12 @@
+package li.yapp.sdk.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemEcConnectSearchDrillDownBindingImpl extends ViewDataBinding {
+    public ItemEcConnectSearchDrillDownBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
