@@ -6,11 +6,20 @@ import android.view.View;
 public class OverScrollDecorator {
     public final ViewAdapter viewAdapter;
 
-    public OverScrollDecorator(ViewAdapter viewAdapter) {
-        this.viewAdapter = viewAdapter;
+    public OverScrollDecorator(View view) {
+        this.viewAdapter = new ViewAdapter(view);
     }
 
-    public interface ViewAdapter {
-        View getView();
+    /** Gives the decorated view. */
+    public static final class ViewAdapter {
+        private final View view;
+
+        ViewAdapter(View view) {
+            this.view = view;
+        }
+
+        public View getView() {
+            return view;
+        }
     }
 }

@@ -152,7 +152,7 @@ class ScreenCallbacksTest {
     fun overScrollPastThresholdResetsAndFinishes() {
         val coupon = host(YLCouponDetailFragment())
         val view = View(activity).apply { setOnTouchListener { _, _ -> true }; overScrollMode = View.OVER_SCROLL_NEVER }
-        val decorator = OverScrollDecorator { view }
+        val decorator = OverScrollDecorator(view)
         val hook = ColorTransferAdapterTwo(0, coupon)
         hook.onOverScroll(decorator, coupon.dismissThreshold)
         assertFalse(activity.isFinishing)
