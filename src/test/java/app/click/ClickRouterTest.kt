@@ -5,7 +5,10 @@ import android.widget.Button
 import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.ui.c_2
-import java.io.File
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import li.yapp.sdk.R
 import li.yapp.sdk.core.presentation.view.YLFragmentBaseActivity
 import li.yapp.sdk.core.presentation.view.YLRootFragment
@@ -87,20 +90,29 @@ class ClickRouterTest {
 
     @Test
     fun reloadsTheShopListAfterAFailedLoad() {
-        val file = File.createTempFile("shops", ".json").apply { delete() }
+        val release = CountDownLatch(1)
+        var calls = 0
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                val body = if (calls++ == 0) "" else """[{"id":"a"},{"id":"b"}]""".also { release.await(5, TimeUnit.SECONDS) }
+                ex.sendResponseHeaders(if (body.isEmpty()) 500 else 200, if (body.isEmpty()) -1 else body.length.toLong())
+                ex.responseBody.use { it.write(body.toByteArray()) }
+            }
+            start()
+        }
         val shop = YLShopFragment().apply {
-            arguments = android.os.Bundle().apply { putString(YLShopFragment.ARGS_URL, file.toURI().toString()) }
+            arguments = android.os.Bundle().apply { putString(YLShopFragment.ARGS_URL, "http://127.0.0.1:${server.address.port}/shops") }
         }
         ShadowLog.clear()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
         waitFor { ShadowLog.getLogsForTag("YLShopFragment").isNotEmpty() }
         assertTrue(shop.shops.isEmpty())
-        file.writeText("""[{"id":"a"},{"id":"b"}]""")
         val progress = shop.requireView().findViewById<View>(R.id.progress)!!
         ClickRouter(5, shop).onClick(progress)
         assertEquals(View.VISIBLE, progress.visibility)
+        release.countDown()
         waitFor { progress.visibility == View.GONE }
         assertEquals(listOf("a", "b"), shop.shops.map { it.id })
-        file.delete()
+        server.stop(0)
     }
 }
