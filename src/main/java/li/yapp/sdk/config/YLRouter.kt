@@ -11,17 +11,19 @@ import li.yapp.sdk.R
  */
 class YLRouter {
     companion object {
+        private val cannotOpen = YLRouterRedirectResult.Error(YLRouterRedirectResult.ErrorMessage(R.string.router_cannot_open_url))
+
         /** Opens the URL with an ACTION_VIEW; a blank URL, one without a scheme or one no activity takes is an Error. */
         fun redirectToFakeEntry(activity: Activity, url: String): YLRouterRedirectResult {
             val uri = Uri.parse(url)
             if (url.isBlank() || uri.scheme.isNullOrEmpty()) {
-                return YLRouterRedirectResult.Error(YLRouterRedirectResult.ErrorMessage(R.string.router_cannot_open_url))
+                return cannotOpen
             }
             return try {
                 activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
                 YLRouterRedirectResult.Success
             } catch (e: ActivityNotFoundException) {
-                YLRouterRedirectResult.Error(YLRouterRedirectResult.ErrorMessage(R.string.router_cannot_open_url))
+                cannotOpen
             }
         }
     }
