@@ -38,5 +38,7 @@ class ScrollMenuFragmentViewModelTest {
         assertEquals(listOf(Initial, Loading, FileNotFoundException::class.java, null), states(missing))
         assertEquals(listOf(Initial, Loading, Success(data), FileNotFoundException::class.java, null),
             states(menu.toURI().toString(), missing))
+        menu.writeText("")
+        assertEquals(listOf(Initial, Loading, NullPointerException::class.java, null), states(menu.toURI().toString()))
     }
 }
