@@ -3,18 +3,18 @@ package li.yapp.sdk.core.presentation.di;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import bl.v_2;
+import dagger.internal.Preconditions;
 
-import hi.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the fragment's LifecycleOwner through FragmentComponentModule. Nothing is cached, so
  * each get call asks fragmentProvider for the Fragment again.
  */
-public final class FragmentComponentModule_ProvideLifeCycleOwnerFactory implements a_2<LifecycleOwner> {
-  public final a_2<Fragment> fragmentProvider;
+public final class FragmentComponentModule_ProvideLifeCycleOwnerFactory implements Provider<LifecycleOwner> {
+  public final Provider<Fragment> fragmentProvider;
 
-  public FragmentComponentModule_ProvideLifeCycleOwnerFactory(a_2<Fragment> fragmentProvider) {
+  public FragmentComponentModule_ProvideLifeCycleOwnerFactory(Provider<Fragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -24,17 +24,17 @@ public final class FragmentComponentModule_ProvideLifeCycleOwnerFactory implemen
   }
 
   public static FragmentComponentModule_ProvideLifeCycleOwnerFactory create(
-      a_2<Fragment> fragmentProvider) {
+      Provider<Fragment> fragmentProvider) {
     return new FragmentComponentModule_ProvideLifeCycleOwnerFactory(fragmentProvider);
   }
 
   /**
-   * Static entry usable without a factory instance; the module's result goes through v_2.l before
-   * it is returned.
+   * Static entry usable without a factory instance; the module's result goes through
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LifecycleOwner provideLifeCycleOwner(Fragment fragment) {
     LifecycleOwner lifecycleOwner = FragmentComponentModule.INSTANCE.provideLifeCycleOwner(fragment);
-    v_2.l(lifecycleOwner);
+    Preconditions.checkNotNullFromProvides(lifecycleOwner);
     return lifecycleOwner;
   }
 }

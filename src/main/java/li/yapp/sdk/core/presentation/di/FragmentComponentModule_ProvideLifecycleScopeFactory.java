@@ -3,18 +3,18 @@ package li.yapp.sdk.core.presentation.di;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import bl.v_2;
+import dagger.internal.Preconditions;
 
-import hi.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the fragment's LifecycleCoroutineScope through FragmentComponentModule. Nothing is
  * stored here, so each get call fetches the Fragment again.
  */
-public final class FragmentComponentModule_ProvideLifecycleScopeFactory implements a_2<LifecycleCoroutineScope> {
-  public final a_2<Fragment> fragmentProvider;
+public final class FragmentComponentModule_ProvideLifecycleScopeFactory implements Provider<LifecycleCoroutineScope> {
+  public final Provider<Fragment> fragmentProvider;
 
-  public FragmentComponentModule_ProvideLifecycleScopeFactory(a_2<Fragment> fragmentProvider) {
+  public FragmentComponentModule_ProvideLifecycleScopeFactory(Provider<Fragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -24,17 +24,17 @@ public final class FragmentComponentModule_ProvideLifecycleScopeFactory implemen
   }
 
   public static FragmentComponentModule_ProvideLifecycleScopeFactory create(
-      a_2<Fragment> fragmentProvider) {
+      Provider<Fragment> fragmentProvider) {
     return new FragmentComponentModule_ProvideLifecycleScopeFactory(fragmentProvider);
   }
 
   /**
-   * Callable without the factory; the scope from the module goes through v_2.l before it is
-   * returned.
+   * Callable without the factory; the scope from the module goes through
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LifecycleCoroutineScope provideLifecycleScope(Fragment fragment) {
     LifecycleCoroutineScope lifecycleScope = FragmentComponentModule.INSTANCE.provideLifecycleScope(fragment);
-    v_2.l(lifecycleScope);
+    Preconditions.checkNotNullFromProvides(lifecycleScope);
     return lifecycleScope;
   }
 }

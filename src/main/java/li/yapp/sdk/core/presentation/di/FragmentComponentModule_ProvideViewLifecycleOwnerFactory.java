@@ -3,19 +3,19 @@ package li.yapp.sdk.core.presentation.di;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import bl.v_2;
+import dagger.internal.Preconditions;
 
-import hi.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the view LifecycleOwner. It is kept apart from the fragment LifecycleOwner factory
  * because it calls a different module method.
  */
-public final class FragmentComponentModule_ProvideViewLifecycleOwnerFactory implements a_2<LifecycleOwner> {
-  public final a_2<Fragment> fragmentProvider;
+public final class FragmentComponentModule_ProvideViewLifecycleOwnerFactory implements Provider<LifecycleOwner> {
+  public final Provider<Fragment> fragmentProvider;
 
   public FragmentComponentModule_ProvideViewLifecycleOwnerFactory(
-      a_2<Fragment> fragmentProvider) {
+      Provider<Fragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -25,17 +25,17 @@ public final class FragmentComponentModule_ProvideViewLifecycleOwnerFactory impl
   }
 
   public static FragmentComponentModule_ProvideViewLifecycleOwnerFactory create(
-      a_2<Fragment> fragmentProvider) {
+      Provider<Fragment> fragmentProvider) {
     return new FragmentComponentModule_ProvideViewLifecycleOwnerFactory(fragmentProvider);
   }
 
   /**
-   * Each call fetches anew from the module and passes the result through v_2.l; nothing is stored
-   * on the factory.
+   * Each call fetches anew from the module and passes the result through
+   * Preconditions.checkNotNullFromProvides; nothing is stored on the factory.
    */
   public static LifecycleOwner provideViewLifecycleOwner(Fragment fragment) {
     LifecycleOwner viewLifecycleOwner = FragmentComponentModule.INSTANCE.provideViewLifecycleOwner(fragment);
-    v_2.l(viewLifecycleOwner);
+    Preconditions.checkNotNullFromProvides(viewLifecycleOwner);
     return viewLifecycleOwner;
   }
 }

@@ -4,7 +4,7 @@ import rl.e0_2;
 
 import ul.d0_2;
 
-import zi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes an activity result and hands it to the flow by launching a coroutine on the stored scope.
@@ -26,8 +26,8 @@ public final class ActivityResultCollector implements androidx.activity.result.b
         // ClassCastException.
         e0_2 scope = (e0_2) this.coroutineScope;
         d0_2 flow = (d0_2) this.activityResultFlow;
-        k_2.f(scope, "$coroutineScope");
-        k_2.f(flow, "$activityResultFlow");
+        Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(flow, "$activityResultFlow");
         // Emit the result into the flow on the given scope
         rl.e.b(scope, null, 0, new ActivityResultCallerExtKt$EmitResult(flow, result, null), 3);
     }

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import d3.e1_2;
 import d3.p1_2;
 
-import zi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counterpart of ShowStatusBarInsetsListener: the same steps with controller.a.a(1) and false,
@@ -27,11 +27,11 @@ public final class HideStatusBarInsetsListener implements View.OnApplyWindowInse
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         p1_2 controller = this.insetsController;
-        k_2.f(controller, "$windowInsetsController");
+        Intrinsics.checkNotNullParameter(controller, "$windowInsetsController");
         Window window = this.window;
-        k_2.f(window, "$this_hideStatusBar");
-        k_2.f(view, "view");
-        k_2.f(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(window, "$this_hideStatusBar");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         controller.a.a(1);
         e1_2.a(window, false);
         // Delegating to the view keeps its default inset handling rather than consuming the insets

@@ -2,14 +2,14 @@ package li.yapp.sdk.core.presentation.extension;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import li.yapp.sdk.BaseApplication;
 import li.yapp.sdk.features.atom.presentation.entity.VerticalItemBViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface;
 import li.yapp.sdk.features.shop.domain.entity.YLShopDetailData;
 import li.yapp.sdk.features.shop.presentation.view.YLShopFragment;
 import li.yapp.sdk.model.gson.YLAnalyticsEvent;
-
-import zi.k_2;
 
 /**
  * One listener class serves three click actions, chosen by caseId. The types that first and second
@@ -36,8 +36,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
       case 0: {
         BaseApplication application = (BaseApplication) this.first;
         View.OnClickListener listener = (View.OnClickListener) this.second;
-        k_2.f(application, "$application");
-        k_2.f(listener, "$listener");
+        Intrinsics.checkNotNullParameter(application, "$application");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         // The warning target is reset before the wrapped listener runs, so the listener already
         // sees NONE.
         application.setWarningTarget(SnackbarWarningTarget.NONE);
@@ -47,8 +47,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
       case 1: {
         AtomInterface atomInterface = (AtomInterface) this.first;
         VerticalItemBViewBlueprint blueprint = (VerticalItemBViewBlueprint) this.second;
-        k_2.f(atomInterface, "$atomInterface");
-        k_2.f(blueprint, "$verticalItemBViewBlueprint");
+        Intrinsics.checkNotNullParameter(atomInterface, "$atomInterface");
+        Intrinsics.checkNotNullParameter(blueprint, "$verticalItemBViewBlueprint");
         atomInterface.event(new AtomInterface.Event.LinkAction(blueprint.getAction(),
             blueprint.getActionEventTracking()));
         return;
@@ -58,9 +58,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
     }
     YLShopFragment fragment = (YLShopFragment) this.first;
     YLShopDetailData shopCell = (YLShopDetailData) this.second;
-    YLShopFragment.Companion companion = YLShopFragment.Companion;
-    k_2.f(fragment, "this$0");
-    k_2.f(shopCell, "$shopCell");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(shopCell, "$shopCell");
     String str = shopCell.getId();
     // Sends the inverse of the current state, so each click toggles the favorite.
     boolean bool = !shopCell.isFavorite();

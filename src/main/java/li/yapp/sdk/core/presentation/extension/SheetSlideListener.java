@@ -2,16 +2,18 @@ package li.yapp.sdk.core.presentation.extension;
 
 import android.view.View;
 
-import zi.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetSlideListener implements ep.a_2 {
   public final int dismissThreshold;
 
-  public final yi.a_2 onDismiss;
+  public final Function0<Unit> onDismiss;
 
   public final View[] fellowViews;
 
-  public SheetSlideListener(int dismissThreshold, yi.a_2 onDismiss, View[] fellowViews) {
+  public SheetSlideListener(int dismissThreshold, Function0<Unit> onDismiss, View[] fellowViews) {
     this.dismissThreshold = dismissThreshold;
     this.onDismiss = onDismiss;
     this.fellowViews = fellowViews;
@@ -19,10 +21,10 @@ public final class SheetSlideListener implements ep.a_2 {
 
   @Override
   public final void a(ep.b_2 source, float offset) {
-    yi.a_2 onDismiss = this.onDismiss;
+    Function0<Unit> onDismiss = this.onDismiss;
     View[] arrayOfView = this.fellowViews;
-    k_2.f(onDismiss, "$onDismiss");
-    k_2.f(arrayOfView, "$fellowViews");
+    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+    Intrinsics.checkNotNullParameter(arrayOfView, "$fellowViews");
     // An offset strictly above dismissThreshold only fires onDismiss and leaves the fellow views
     // unmoved. At or below it, each fellow view takes the offset as its Y translation.
     if (this.dismissThreshold < offset) {

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import d3.e1_2;
 import d3.p1_2;
 
-import zi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on every insets dispatch, calling controller.a.c(1) and e1_2.a(window, true) each time
@@ -27,11 +27,11 @@ public final class ShowStatusBarInsetsListener implements View.OnApplyWindowInse
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         p1_2 controller = this.insetsController;
-        k_2.f(controller, "$windowInsetsController");
+        Intrinsics.checkNotNullParameter(controller, "$windowInsetsController");
         Window window = this.window;
-        k_2.f(window, "$this_showStatusBar");
-        k_2.f(view, "view");
-        k_2.f(windowInsets, "windowInsets");
+        Intrinsics.checkNotNullParameter(window, "$this_showStatusBar");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
         controller.a.c(1);
         e1_2.a(window, true);
         // Returning the view's own result keeps its default inset handling instead of consuming

@@ -2,6 +2,7 @@ package li.yapp.sdk.core.presentation.di
 
 import androidx.fragment.app.*
 import androidx.lifecycle.lifecycleScope
+import javax.inject.Provider
 import li.yapp.sdk.R
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -14,7 +15,7 @@ class FragmentComponentModuleTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = Fragment(R.layout.fragment_shop_list)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val provider = hi.a_2<Fragment> { fragment }
+        val provider = Provider<Fragment> { fragment }
         assertSame(fragment, FragmentComponentModule_ProvideLifeCycleOwnerFactory(provider).get())
         assertSame(fragment.lifecycleScope, FragmentComponentModule_ProvideLifecycleScopeFactory(provider).get())
         val viewOwner = fragment.viewLifecycleOwner

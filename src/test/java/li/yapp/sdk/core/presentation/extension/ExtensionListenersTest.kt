@@ -42,7 +42,7 @@ class ExtensionListenersTest {
 
     @Test fun actionRunsAndImagePagerStepsBackStoppingAtFirstPage() {
         var ran = false
-        ActionClickListener(0, yi.a_2 { ran = true }).onClick(null)
+        ActionClickListener(0, { ran = true }).onClick(null)
         assertTrue(ran)
         val image = bind(R.layout.content_ecconnect_detail_image) as ContentEcconnectDetailImageBinding
         val pager = image.imagePager
@@ -135,7 +135,7 @@ class ExtensionListenersTest {
     @Test fun sheetAboveThresholdDismissesAtThresholdMovesViews() {
         var dismissed = 0
         val view = View(a)
-        val listener = SheetSlideListener(5, yi.a_2 { dismissed++ }, arrayOf(view))
+        val listener = SheetSlideListener(5, { dismissed++ }, arrayOf(view))
         listener.a(ep.b_2(), 6f)
         assertEquals(1, dismissed)
         assertEquals(0f, view.translationY, 0f)

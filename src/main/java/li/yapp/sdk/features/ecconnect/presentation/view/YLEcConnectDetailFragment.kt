@@ -5,6 +5,4 @@ import androidx.fragment.app.Fragment
 /**
  * The product detail screen of the EC connect feature.
  */
-class YLEcConnectDetailFragment : Fragment() {
-    companion object
-}
+class YLEcConnectDetailFragment : Fragment()

@@ -7,8 +7,6 @@ import li.yapp.sdk.databinding.ItemForm2InputDateComponentBinding;
  * The form's date input item. Its binding is null until the item is bound to its view.
  */
 public final class InputDateComponentItem {
-    public static final int $stable = 8;
-
     public ItemForm2InputDateComponentBinding binding;
 
     /** Binds the item to its view: a click on the fields' container focuses the first visible field. */
