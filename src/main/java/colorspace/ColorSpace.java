@@ -27,10 +27,10 @@ public abstract class ColorSpace {
     }
 
     /** Converts the components of this space to XYZ, in place. */
-    public abstract float[] a(float[] v);
+    public abstract float[] toXyz(float[] v);
 
     /** Converts XYZ components to this space, in place. */
-    public abstract float[] f(float[] v);
+    public abstract float[] fromXyz(float[] v);
 
     public abstract float getMinValue(int component);
 

@@ -2,7 +2,7 @@ package colorspace;
 
 import colors.PackedColors;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * The generic XYZ color space; every component is clamped to [-2, 2].
@@ -13,13 +13,11 @@ public final class GenericXyzColorSpace extends ColorSpace {
     }
 
     public static float clamp(float v) {
-        float r;
-        r = Ranges.coerceIn(v, -2.0f, 2.0f);
-        return r;
+        return RangesKt.coerceIn(v, -2.0f, 2.0f);
     }
 
     @Override
-    public final float[] a(float[] v) {
+    public final float[] toXyz(float[] v) {
         v[0] = clamp(v[0]);
         v[1] = clamp(v[1]);
         v[2] = clamp(v[2]);
@@ -50,7 +48,7 @@ public final class GenericXyzColorSpace extends ColorSpace {
     }
 
     @Override
-    public final float[] f(float[] v) {
+    public final float[] fromXyz(float[] v) {
         v[0] = clamp(v[0]);
         v[1] = clamp(v[1]);
         v[2] = clamp(v[2]);

@@ -1,7 +1,5 @@
 package colorspace;
 
-import media.StringOutlines;
-
 /**
  * <p>Identifies the white point (or reference white) of a color space.
  * Each white point is represented by its xy coordinates on the
@@ -68,6 +66,6 @@ public final class WhitePoint {
 
     @Override
     public final String toString() {
-        return StringOutlines.appendAndBuild(new StringBuilder("WhitePoint(x=").append(x).append(", y="), y, ')');
+        return "WhitePoint(x=" + x + ", y=" + y + ')';
     }
 }

@@ -34,8 +34,8 @@ class ColorSpaceTest {
     @Test
     fun genericXyzClampsToPlusMinusTwo() {
         val s = GenericXyzColorSpace()
-        assertArrayEquals(floatArrayOf(-2f, 1f, 2f), s.a(floatArrayOf(-3f, 1f, 3f)), 0f)
-        assertArrayEquals(floatArrayOf(2f, -0.5f, -2f), s.f(floatArrayOf(5f, -0.5f, -2.5f)), 0f)
+        assertArrayEquals(floatArrayOf(-2f, 1f, 2f), s.toXyz(floatArrayOf(-3f, 1f, 3f)), 0f)
+        assertArrayEquals(floatArrayOf(2f, -0.5f, -2f), s.fromXyz(floatArrayOf(5f, -0.5f, -2.5f)), 0f)
         val xy = s.toXy(3f, -0.5f, 9f)
         assertEquals(2f, Float.fromBits((xy ushr 32).toInt()), 0f)
         assertEquals(-0.5f, Float.fromBits(xy.toInt()), 0f)
