@@ -3,6 +3,6 @@ package yb;
 
 public interface a_2 {
     interface b_2 {
-        void b(Object result);
+        void onActivityResult(Object result);
     }
 }

@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.l0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentResultListener;
 
 import callback.CallbackRegistry;
 
@@ -62,12 +64,12 @@ import util.ListenerSet;
 /**
  * Callback holder whose behaviour is selected by {@code type}.
  */
-public final class ColorTransferAdapter implements DoubleTransform, l0_2, ListenerSet.Event, SQLiteEventStore.Function,
-        androidx.activity.result.b_2, it.sephiroth.android.library.imagezoom.a_2.c_2, CallbackRegistry.Callback {
+public final class ColorTransferAdapter implements DoubleTransform, FragmentResultListener, ListenerSet.Event, SQLiteEventStore.Function,
+        ActivityResultCallback, it.sephiroth.android.library.imagezoom.a_2.c_2, CallbackRegistry.Callback {
     /**
      * Methods that switch on type use it to pick a branch, and each branch casts target to its own
-     * type. A mismatched pair fails with ClassCastException. The methods a, b and transform ignore
-     * type.
+     * type. A mismatched pair fails with ClassCastException. The methods onFragmentResult,
+     * onActivityResult and transform ignore type.
      */
     public final int type;
     public final Object target;
@@ -78,12 +80,12 @@ public final class ColorTransferAdapter implements DoubleTransform, l0_2, Listen
     }
 
     /**
-     * The arguments are passed in reversed order: the string first, then the bundle.
+     * Hands the request key and the result on to the target.
      */
     @Override
-    public final void a(Bundle bundle, String str) {
+    public final void onFragmentResult(String requestKey, Bundle result) {
         Function2 callback = (Function2) this.target;
-        callback.invoke(str, bundle);
+        callback.invoke(requestKey, result);
     }
 
     @Override
@@ -91,14 +93,12 @@ public final class ColorTransferAdapter implements DoubleTransform, l0_2, Listen
         // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
         // apply declares none.
         try {
-            int i2 = this.type;
-            Object obj2 = this.target;
-            switch (i2) {
+            switch (this.type) {
                 // Posts the batched log request as gzip-compressed JSON and maps the outcome to an
                 // HttpResponse. The third argument is the wait read from a 200 response body, and
                 // 0 in every other case.
                 case 4: {
-                    CctTransportBackend backend = (CctTransportBackend) obj2;
+                    CctTransportBackend backend = (CctTransportBackend) this.target;
                     CctTransportBackend.HttpRequest request = (CctTransportBackend.HttpRequest) obj;
                     LogUtils.debug(request.url, "CctTransportBackend", "Making request to: %s");
                     HttpURLConnection httpURLConnection = (HttpURLConnection) URLConnectionInstrumentation.openConnection(request.url.openConnection());
@@ -111,14 +111,14 @@ public final class ColorTransferAdapter implements DoubleTransform, l0_2, Listen
                     // URL instead.
                     httpURLConnection.setInstanceFollowRedirects(false);
                     httpURLConnection.setRequestMethod("POST");
-                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", new Object[]{"3.0.0"}));
+                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.0.0"));
                     httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
                     httpURLConnection.setRequestProperty("Content-Type", "application/json");
                     httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                    String str = request.apiKey;
+                    String apiKey = request.apiKey;
                     // The API key header is sent only when a key is set.
-                    if (str != null) {
-                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
+                    if (apiKey != null) {
+                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
                     }
                     // Closing the gzip stream when the try block ends writes the gzip trailer.
                     // That must happen before getResponseCode sends the request.
@@ -135,12 +135,10 @@ public final class ColorTransferAdapter implements DoubleTransform, l0_2, Listen
                         context.jsonWriter.flush();
                     } catch (ConnectException | UnknownHostException unused) {
                         return new CctTransportBackend.HttpResponse(500, null, 0);
-                    } catch (EncodingException | IOException unused2) {
+                    } catch (EncodingException | IOException unused) {
                         return new CctTransportBackend.HttpResponse(400, null, 0);
                     }
                     int responseCode = httpURLConnection.getResponseCode();
-                    httpURLConnection.getHeaderField("Content-Type");
-                    httpURLConnection.getHeaderField("Content-Encoding");
                     if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
                         String headerField = httpURLConnection.getHeaderField("Location");
                         return new CctTransportBackend.HttpResponse(responseCode, new URL(headerField), 0);
@@ -161,7 +159,7 @@ public final class ColorTransferAdapter implements DoubleTransform, l0_2, Listen
                 // columns 1 and 2 to that id's set. Rows are added to whatever the map already
                 // holds. An empty cursor leaves the map unchanged, and the result is always null.
                 default: {
-                    Map map = (Map) obj2;
+                    Map map = (Map) this.target;
                     Cursor cursor = (Cursor) obj;
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(0);
@@ -183,46 +181,37 @@ public final class ColorTransferAdapter implements DoubleTransform, l0_2, Listen
     }
 
     /**
-     * Acts only when d is -1. An invalid barcode shows a long toast. An empty completion does
+     * Acts only on RESULT_OK. An invalid barcode shows a long toast. An empty completion does
      * nothing. Otherwise the completion is routed, and only a routing Error is reported.
      */
     @Override
-    public final void b(Object obj) {
-        int i = 0;
-        String str = "";
-        Activity activity2 = (Activity) this.target;
-        androidx.activity.result.a_2 activityResult3 = (androidx.activity.result.a_2) obj;
-        if (activityResult3.d == -1) {
-            Intent intent2 = activityResult3.e;
+    public final void onActivityResult(Object obj) {
+        String completion = "";
+        Activity activity = (Activity) this.target;
+        ActivityResult activityResult = (ActivityResult) obj;
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
+            Intent data = activityResult.getData();
             // A null intent counts as an invalid barcode.
-            if (!(intent2 != null ? intent2.getBooleanExtra("EX_IS_VALID_BARCODE", false) : false)) {
-                Toast.makeText(activity2, R.string.invalid_code, 1).show();
+            if (!(data != null ? data.getBooleanExtra("EX_IS_VALID_BARCODE", false) : false)) {
+                Toast.makeText(activity, R.string.invalid_code, Toast.LENGTH_LONG).show();
                 return;
             }
-            Intent intent3 = activityResult3.e;
-            if (intent3 != null) {
-                str = intent3.getStringExtra("EX_BARCODE_COMPLETION");
+            if (data != null) {
+                completion = data.getStringExtra("EX_BARCODE_COMPLETION");
                 // A missing completion becomes empty, which ends the method without routing.
-                if (str == null) {
-                    str = "";
+                if (completion == null) {
+                    completion = "";
                 }
             }
-            if (str.length() > 0) {
-                i = 1;
-            }
-            if (i != 0) {
+            if (completion.length() > 0) {
                 // Only an Error result is surfaced, as a snackbar on the content view.
-                YLRouterRedirectResult redirectToFakeEntry2 = YLRouter.Companion.redirectToFakeEntry(activity2, str);
-                if (redirectToFakeEntry2 instanceof YLRouterRedirectResult.Error) {
-                    View findViewById2 = activity2.findViewById(android.R.id.content);
-                    ActivitySnackbarExtKt.makeSnackbar(activity2, findViewById2,
-                            ((YLRouterRedirectResult.Error) redirectToFakeEntry2).getErrorMessage().get(activity2), 0).j();
+                YLRouterRedirectResult redirectResult = YLRouter.Companion.redirectToFakeEntry(activity, completion);
+                if (redirectResult instanceof YLRouterRedirectResult.Error) {
+                    View contentView = activity.findViewById(android.R.id.content);
+                    ActivitySnackbarExtKt.makeSnackbar(activity, contentView,
+                            ((YLRouterRedirectResult.Error) redirectResult).getErrorMessage().get(activity), 0).show();
                 }
-            } else {
-                return;
             }
-        } else {
-            return;
         }
     }
 

@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
@@ -34,10 +36,10 @@ import media.Player;
 import util.ListenerSet;
 
 /**
- * A callback holder like ColorTransferAdapter. Only b and invoke look at type, and target must
- * have the type that the called method casts it to.
+ * A callback holder like ColorTransferAdapter. Only onActivityResult and invoke look at type, and
+ * target must have the type that the called method casts it to.
  */
-public final class ColorTransferAdapterAlt implements DoubleTransform, ListenerSet.Event, SFMCSdkReadyListener, androidx.activity.result.b_2, l0_2 {
+public final class ColorTransferAdapterAlt implements DoubleTransform, ListenerSet.Event, SFMCSdkReadyListener, ActivityResultCallback, FragmentResultListener {
     public final int type;
     public final Object target;
 
@@ -51,49 +53,48 @@ public final class ColorTransferAdapterAlt implements DoubleTransform, ListenerS
      * detail card is absent.
      */
     @Override
-    public final void a(Bundle bundle, String str) {
+    public final void onFragmentResult(String requestKey, Bundle result) {
         YLShopMapFragment fragment = (YLShopMapFragment) target;
-        int i2 = bundle.getInt("RESULT_INDEX_KEY", 0);
-        YLShopDetailCard yLShopDetailCard = fragment.shopDetailCard;
-        if (yLShopDetailCard != null) {
-            yLShopDetailCard.setImagePagerItem(i2);
+        int index = result.getInt("RESULT_INDEX_KEY", 0);
+        YLShopDetailCard shopDetailCard = fragment.shopDetailCard;
+        if (shopDetailCard != null) {
+            shopDetailCard.setImagePagerItem(index);
         }
     }
 
     @Override
-    public final void b(Object input) {
+    public final void onActivityResult(Object input) {
         // Type 5 handles a URL result for an activity. Every other value handles a scanned barcode
         // for a form fragment.
         switch (this.type) {
             default:
                 Form2InputPageFragment fragment = (Form2InputPageFragment) target;
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) input;
-                if (activityResult.d == -1) {
-                    Intent intent = activityResult.e;
-                    String stringExtra = intent != null ? intent.getStringExtra("INTENT_RESULT_BARCODE") : null;
+                ActivityResult activityResult = (ActivityResult) input;
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent intent = activityResult.getData();
+                    String barcode = intent != null ? intent.getStringExtra("INTENT_RESULT_BARCODE") : null;
                     // Needs a non-empty barcode and a non-empty pending key. Otherwise nothing
                     // changes, and the pending key is kept.
-                    if (stringExtra != null && stringExtra.length() > 0 && fragment.pendingBarcodeKey.length() > 0) {
-                        ArrayList arrayList = fragment.componentItems;
-                        ArrayList arrayList2 = new ArrayList();
-                        Iterator it = arrayList.iterator();
+                    if (barcode != null && barcode.length() > 0 && fragment.pendingBarcodeKey.length() > 0) {
+                        ArrayList textItems = new ArrayList();
+                        Iterator it = fragment.componentItems.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             if (next instanceof InputTextComponentItem) {
-                                arrayList2.add(next);
+                                textItems.add(next);
                             }
                         }
                         InputTextComponentItem inputTextComponentItem = null;
                         // Takes the first text item whose key equals the pending key. Later
                         // matches are ignored.
-                        Iterator it2 = arrayList2.iterator();
+                        Iterator textIterator = textItems.iterator();
                         while (true) {
-                            if (!it2.hasNext()) {
+                            if (!textIterator.hasNext()) {
                                 break;
                             }
-                            Object next2 = it2.next();
-                            if (Objects.equals(((InputTextComponentItem) next2).getComponentInfo().getKey(), fragment.pendingBarcodeKey)) {
-                                inputTextComponentItem = (InputTextComponentItem) next2;
+                            Object textItem = textIterator.next();
+                            if (Objects.equals(((InputTextComponentItem) textItem).getComponentInfo().getKey(), fragment.pendingBarcodeKey)) {
+                                inputTextComponentItem = (InputTextComponentItem) textItem;
                                 break;
                             }
                         }
@@ -102,9 +103,9 @@ public final class ColorTransferAdapterAlt implements DoubleTransform, ListenerS
                             // The negative button only closes the dialog, leaving the existing
                             // value.
                             if (inputTextComponentItem.getComponentInfo().hasValue()) {
-                                new AlertDialog.Builder(fragment.getActivity()).setMessage(R.string.form2_text_input_number_confirm_override).setPositiveButton(android.R.string.yes, new OverrideTextClickListener(inputTextComponentItem, stringExtra)).setNegativeButton(android.R.string.no, null).show();
+                                new AlertDialog.Builder(fragment.getActivity()).setMessage(R.string.form2_text_input_number_confirm_override).setPositiveButton(android.R.string.yes, new OverrideTextClickListener(inputTextComponentItem, barcode)).setNegativeButton(android.R.string.no, null).show();
                             } else {
-                                inputTextComponentItem.updateText(stringExtra);
+                                inputTextComponentItem.updateText(barcode);
                             }
                         }
                         // The key is cleared even when no item matched, so each scan serves at
@@ -117,17 +118,17 @@ public final class ColorTransferAdapterAlt implements DoubleTransform, ListenerS
                 return;
             case 5:
                 Activity activity = (Activity) target;
-                androidx.activity.result.a_2 activityResult2 = (androidx.activity.result.a_2) input;
-                if (activityResult2.d == -1) {
-                    Intent intent2 = activityResult2.e;
-                    String stringExtra2 = intent2 != null ? intent2.getStringExtra("EX_TRANSITION_URL") : null;
+                ActivityResult urlResult = (ActivityResult) input;
+                if (urlResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent urlIntent = urlResult.getData();
+                    String url = urlIntent != null ? urlIntent.getStringExtra("EX_TRANSITION_URL") : null;
                     // A missing or empty URL skips routing. Only an Error result shows a snackbar.
-                    if (stringExtra2 != null && stringExtra2.length() > 0) {
-                        YLRouterRedirectResult redirectToFakeEntry = YLRouter.Companion.redirectToFakeEntry(activity, stringExtra2);
-                        if (redirectToFakeEntry instanceof YLRouterRedirectResult.Error) {
-                            View findViewById = activity.findViewById(android.R.id.content);
-                            ActivitySnackbarExtKt.makeSnackbar(activity, findViewById,
-                                    ((YLRouterRedirectResult.Error) redirectToFakeEntry).getErrorMessage().get(activity), 0).j();
+                    if (url != null && url.length() > 0) {
+                        YLRouterRedirectResult redirectResult = YLRouter.Companion.redirectToFakeEntry(activity, url);
+                        if (redirectResult instanceof YLRouterRedirectResult.Error) {
+                            View contentView = activity.findViewById(android.R.id.content);
+                            ActivitySnackbarExtKt.makeSnackbar(activity, contentView,
+                                    ((YLRouterRedirectResult.Error) redirectResult).getErrorMessage().get(activity), 0).show();
                             return;
                         }
                         return;

@@ -1,11 +1,20 @@
 package colorspace;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.app.Activity;
+import android.view.View;
 
-import coroutines.CoroutineLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import exoplayer.ExoPlayerImpl;
 import exoplayer.PlaybackInfo;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import li.yapp.sdk.YLSplashActivity;
 import li.yapp.sdk.features.coupon.presentation.view.YLCouponDetailFragment;
@@ -23,7 +32,7 @@ import text.CueGroup;
 import util.ListenerSet;
 
 public final class ColorTransferAdapterTwo implements DoubleTransform, ListenerSet.IterationFinishedEvent, ListenerSet.Event,
-        androidx.activity.result.b_2, OverScrollListener, SwipeRefreshLayout.f_2 {
+        ActivityResultCallback, OverScrollListener, SwipeRefreshLayout.OnRefreshListener {
     public final int type;
     public final Object target;
 
@@ -42,20 +51,21 @@ public final class ColorTransferAdapterTwo implements DoubleTransform, ListenerS
         if (f > fragment.dismissThreshold) {
             if (decorator != null) {
                 decorator.viewAdapter.getView().setOnTouchListener(null);
-                decorator.viewAdapter.getView().setOverScrollMode(0);
+                decorator.viewAdapter.getView().setOverScrollMode(View.OVER_SCROLL_ALWAYS);
             }
             fragment.finish();
         }
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.type) {
-            // The splash activity finishes only when d is 0. Any other value leaves it running.
+            // The splash activity finishes only when the result is canceled. Any other result
+            // leaves it running.
             case 5: {
                 YLSplashActivity activity = (YLSplashActivity) target;
-                androidx.activity.result.a_2 it = (androidx.activity.result.a_2) obj;
-                if (it.d == 0) {
+                ActivityResult result = (ActivityResult) obj;
+                if (result.getResultCode() == Activity.RESULT_CANCELED) {
                     activity.finish();
                     return;
                 }
@@ -63,17 +73,17 @@ public final class ColorTransferAdapterTwo implements DoubleTransform, ListenerS
             }
             default: {
                 Form2InputPageFragment fragment = (Form2InputPageFragment) target;
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
-                // Result handling is deferred to an ActivityResultJob started through
-                // CoroutineLauncher.
-                CoroutineLauncher.launch(androidx.activity.q_2.v(fragment), null, 0,
-                        new Form2InputPageFragment.ActivityResultJob(fragment, activityResult, null), 3);
+                ActivityResult activityResult = (ActivityResult) obj;
+                // Result handling is deferred to an ActivityResultJob launched in the fragment's
+                // lifecycle scope.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new Form2InputPageFragment.ActivityResultJob(fragment, activityResult, null));
             }
         }
     }
 
     @Override
-    public final void c() {
+    public final void onRefresh() {
         YLSwipeRefreshWebView webView = (YLSwipeRefreshWebView) target;
         webView.reload();
     }

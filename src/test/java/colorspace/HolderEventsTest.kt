@@ -57,7 +57,7 @@ class HolderEventsTest {
     fun fragmentResultIsHandedOnKeyFirst() {
         val bundle = Bundle()
         var got: Pair<Any?, Any?>? = null
-        ColorTransferAdapter(0, Function2 { key, result -> got = key to result; null }).a(bundle, "request")
+        ColorTransferAdapter(0, Function2 { key, result -> got = key to result; null }).onFragmentResult("request", bundle)
         assertEquals("request" to bundle, got)
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.result.a_2
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
@@ -46,7 +46,7 @@ class ScreenCallbacksTest {
 
     private fun shown() = texts(activity.window.decorView)
 
-    private fun ok(vararg extras: Pair<String, Any>) = a_2(Activity.RESULT_OK, Intent().apply {
+    private fun ok(vararg extras: Pair<String, Any>) = ActivityResult(Activity.RESULT_OK, Intent().apply {
         extras.forEach { (k, v) -> if (v is String) putExtra(k, v) else putExtra(k, v as Boolean) }
     })
 
@@ -59,13 +59,13 @@ class ScreenCallbacksTest {
     private fun barcode(key: String, code: String, vararg items: Any) = host(Form2InputPageFragment()).apply {
         pendingBarcodeKey = key
         componentItems.addAll(items)
-        ColorTransferAdapterAlt(0, this).b(ok("INTENT_RESULT_BARCODE" to code))
+        ColorTransferAdapterAlt(0, this).onActivityResult(ok("INTENT_RESULT_BARCODE" to code))
     }
 
     @Test
     fun invalidCodeToasts() {
-        ColorTransferAdapter(0, activity).b(ok("EX_BARCODE_COMPLETION" to "https://a.example/"))
-        ColorTransferAdapter(0, activity).b(a_2(Activity.RESULT_OK, null))
+        ColorTransferAdapter(0, activity).onActivityResult(ok("EX_BARCODE_COMPLETION" to "https://a.example/"))
+        ColorTransferAdapter(0, activity).onActivityResult(ActivityResult(Activity.RESULT_OK, null))
         assertEquals(2, ShadowToast.shownToastCount())
         assertEquals(activity.getString(R.string.invalid_code), ShadowToast.getTextOfLatestToast())
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().duration)
@@ -75,8 +75,8 @@ class ScreenCallbacksTest {
     @Test
     fun emptyCompletionOrNotOkDoesNothing() {
         val before = shown()
-        ColorTransferAdapter(0, activity).b(ok("EX_IS_VALID_BARCODE" to true))
-        ColorTransferAdapter(0, activity).b(a_2(Activity.RESULT_CANCELED, valid("bad").e))
+        ColorTransferAdapter(0, activity).onActivityResult(ok("EX_IS_VALID_BARCODE" to true))
+        ColorTransferAdapter(0, activity).onActivityResult(ActivityResult(Activity.RESULT_CANCELED, valid("bad").data))
         assertNull(opened())
         assertEquals(0, ShadowToast.shownToastCount())
         assertEquals(before, shown())
@@ -84,11 +84,11 @@ class ScreenCallbacksTest {
 
     @Test
     fun completionUrlIsOpenedOrItsErrorShown() {
-        ColorTransferAdapter(0, activity).b(valid("https://a.example/x"))
+        ColorTransferAdapter(0, activity).onActivityResult(valid("https://a.example/x"))
         val intent = opened()
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://a.example/x", intent.dataString)
-        ColorTransferAdapter(0, activity).b(valid("no scheme"))
+        ColorTransferAdapter(0, activity).onActivityResult(valid("no scheme"))
         assertNull(opened())
         assertTrue(cantOpen in shown())
     }
@@ -130,9 +130,9 @@ class ScreenCallbacksTest {
 
     @Test
     fun transitionUrlIsOpenedOrItsErrorShown() {
-        ColorTransferAdapterAlt(5, activity).b(ok("EX_TRANSITION_URL" to "https://a.example/y"))
+        ColorTransferAdapterAlt(5, activity).onActivityResult(ok("EX_TRANSITION_URL" to "https://a.example/y"))
         assertEquals("https://a.example/y", opened().dataString)
-        ColorTransferAdapterAlt(5, activity).b(ok("EX_TRANSITION_URL" to "no scheme"))
+        ColorTransferAdapterAlt(5, activity).onActivityResult(ok("EX_TRANSITION_URL" to "no scheme"))
         assertTrue(cantOpen in shown())
     }
 
@@ -142,9 +142,9 @@ class ScreenCallbacksTest {
         val card = map.shopDetailCard!!
         card.setImages(listOf("a", "b", "c"))
         val pager = card.findViewById<ViewPager>(R.id.image_pager)!!
-        ColorTransferAdapterAlt(0, map).a(Bundle().apply { putInt("RESULT_INDEX_KEY", 2) }, "k")
+        ColorTransferAdapterAlt(0, map).onFragmentResult("k", Bundle().apply { putInt("RESULT_INDEX_KEY", 2) })
         assertEquals(2, pager.currentItem)
-        ColorTransferAdapterAlt(0, map).a(Bundle(), "k")
+        ColorTransferAdapterAlt(0, map).onFragmentResult("k", Bundle())
         assertEquals(0, pager.currentItem)
     }
 
@@ -166,19 +166,19 @@ class ScreenCallbacksTest {
     @Test
     fun splashFinishesOnlyOnCancel() {
         val splash = Robolectric.buildActivity(YLSplashActivity::class.java).setup().get()
-        ColorTransferAdapterTwo(5, splash).b(a_2(Activity.RESULT_OK, null))
+        ColorTransferAdapterTwo(5, splash).onActivityResult(ActivityResult(Activity.RESULT_OK, null))
         assertFalse(splash.isFinishing)
-        ColorTransferAdapterTwo(5, splash).b(a_2(Activity.RESULT_CANCELED, null))
+        ColorTransferAdapterTwo(5, splash).onActivityResult(ActivityResult(Activity.RESULT_CANCELED, null))
         assertTrue(splash.isFinishing)
     }
 
     @Test
     fun resultReachesThePageFlow() {
         val page = host(Form2InputPageFragment())
-        val got = mutableListOf<a_2>()
+        val got = mutableListOf<ActivityResult>()
         page.lifecycleScope.launch { page.activityResults.collect { got += it } }
-        val result = a_2(Activity.RESULT_OK, null)
-        ColorTransferAdapterTwo(0, page).b(result)
+        val result = ActivityResult(Activity.RESULT_OK, null)
+        ColorTransferAdapterTwo(0, page).onActivityResult(result)
         shadowOf(activity.mainLooper).idle()
         assertEquals(listOf(result), got)
     }
@@ -186,7 +186,7 @@ class ScreenCallbacksTest {
     @Test
     fun refreshReloadsTheWebView() {
         val web = YLSwipeRefreshWebView(activity)
-        ColorTransferAdapterTwo(0, web).c()
+        ColorTransferAdapterTwo(0, web).onRefresh()
         assertEquals(1, shadowOf(web).reloadInvocations)
     }
 }

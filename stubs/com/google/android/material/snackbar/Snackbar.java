@@ -1,4 +1,4 @@
-// Stand-in for the material Snackbar (the served library has no j()): a plain text bar added to the view's parent group.
+// Stand-in for the material Snackbar (the served library's resources need a newer aapt than Debian's): a plain text bar added to the view's parent group.
 package com.google.android.material.snackbar;
 
 import android.view.View;
@@ -24,7 +24,7 @@ public final class Snackbar {
     }
 
     /** Shows the bar. */
-    public void j() {
+    public void show() {
         parent.addView(view);
     }
 }

@@ -1,15 +1,19 @@
 package li.yapp.sdk.core.presentation.extension;
 
-import rl.e0_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import ul.d0_2;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Takes an activity result and hands it to the flow by launching a coroutine on the stored scope.
  */
-public final class ActivityResultCollector implements androidx.activity.result.b_2, yb.a_2.b_2 {
+public final class ActivityResultCollector implements ActivityResultCallback, yb.a_2.b_2 {
 
     public final Object coroutineScope;
 
@@ -21,14 +25,14 @@ public final class ActivityResultCollector implements androidx.activity.result.b
     }
 
     @Override
-    public final void b(Object result) {
-        // Both fields are typed Object, so they must hold an e0_2 and a d0_2, or these casts throw
-        // ClassCastException.
-        e0_2 scope = (e0_2) this.coroutineScope;
-        d0_2 flow = (d0_2) this.activityResultFlow;
+    public final void onActivityResult(Object result) {
+        // Both fields are typed Object, so they must hold a CoroutineScope and a MutableSharedFlow,
+        // or these casts throw ClassCastException.
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        MutableSharedFlow flow = (MutableSharedFlow) this.activityResultFlow;
         Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
         Intrinsics.checkNotNullParameter(flow, "$activityResultFlow");
         // Emit the result into the flow on the given scope
-        rl.e.b(scope, null, 0, new ActivityResultCallerExtKt$EmitResult(flow, result, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityResultCallerExtKt$EmitResult(flow, result, null));
     }
 }

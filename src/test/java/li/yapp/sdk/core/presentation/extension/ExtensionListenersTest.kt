@@ -4,10 +4,12 @@ import android.os.Looper.getMainLooper
 import android.view.*
 import android.widget.*
 import androidx.core.os.bundleOf
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.PagerAdapter
 import java.io.File
 import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import li.yapp.sdk.*
 import li.yapp.sdk.databinding.*
@@ -76,10 +78,10 @@ class ExtensionListenersTest {
     }
 
     @Test fun resultReachesCollectorOfFlow() {
-        val flow = ul.d0_2<Any>(0, 0)
-        val scope = rl.e0_2(Dispatchers.Unconfined)
+        val flow = MutableSharedFlow<Any>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
         val got = scope.async { flow.first() }
-        ActivityResultCollector(scope, flow).b("ok")
+        ActivityResultCollector(scope, flow).onActivityResult("ok")
         assertEquals("ok", runBlocking { withTimeout(5000) { got.await() } })
     }
 
@@ -91,9 +93,9 @@ class ExtensionListenersTest {
             assertEquals(fits, Shadow.extract<ShadowPhoneWindow>(w).decorFitsSystemWindows)
             assertEquals(fits, d.rootWindowInsets.isVisible(WindowInsets.Type.statusBars()))
         }
-        HideStatusBarInsetsListener(w, d3.p1_2(w, d)).onApplyWindowInsets(d, d.rootWindowInsets)
+        HideStatusBarInsetsListener(w, WindowInsetsControllerCompat(w, d)).onApplyWindowInsets(d, d.rootWindowInsets)
         check(false)
-        ShowStatusBarInsetsListener(w, d3.p1_2(w, d)).onApplyWindowInsets(d, d.rootWindowInsets)
+        ShowStatusBarInsetsListener(w, WindowInsetsControllerCompat(w, d)).onApplyWindowInsets(d, d.rootWindowInsets)
         check(true)
     }
 

@@ -1,6 +1,6 @@
 package li.yapp.sdk.features.form2.presentation.view
 
-import androidx.activity.result.a_2
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.Fragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,9 +17,9 @@ class Form2InputPageFragment : Fragment() {
     @JvmField
     val componentItems = ArrayList<Any>()
 
-    val activityResults = MutableSharedFlow<a_2>()
+    val activityResults = MutableSharedFlow<ActivityResult>()
 
     /** Emits the result into the page's flow of activity results. */
-    class ActivityResultJob(fragment: Form2InputPageFragment, result: a_2, continuation: Continuation<*>?) :
+    class ActivityResultJob(fragment: Form2InputPageFragment, result: ActivityResult, continuation: Continuation<*>?) :
         `ActivityResultCallerExtKt$EmitResult`(fragment.activityResults, result, continuation)
 }
