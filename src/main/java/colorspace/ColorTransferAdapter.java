@@ -21,8 +21,6 @@ import encoders.EncodingException;
 
 import exoplayer.PlaybackInfo;
 
-import functions.Function2;
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -43,6 +41,8 @@ import java.util.zip.GZIPOutputStream;
 import json.JsonDataEncoder;
 import json.JsonDataEncoderBuilder;
 import json.JsonValueObjectEncoderContext;
+
+import kotlin.jvm.functions.Function2;
 
 import li.yapp.sdk.R;
 import li.yapp.sdk.config.YLRouter;

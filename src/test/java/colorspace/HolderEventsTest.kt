@@ -6,7 +6,6 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.components.events.Event
 import exoplayer.ExoPlayerImpl
 import exoplayer.PlaybackInfo
-import functions.Function2
 import media.FlagSet
 import media.Metadata
 import media.Player
@@ -57,7 +56,7 @@ class HolderEventsTest {
     fun fragmentResultIsHandedOnKeyFirst() {
         val bundle = Bundle()
         var got: Pair<Any?, Any?>? = null
-        ColorTransferAdapter(0, Function2 { key, result -> got = key to result; null }).onFragmentResult("request", bundle)
+        ColorTransferAdapter(0, { key: Any?, result: Any? -> got = key to result }).onFragmentResult("request", bundle)
         assertEquals("request" to bundle, got)
     }
 

@@ -3,7 +3,6 @@ package app.click
 import android.view.View
 import android.widget.Button
 import androidx.media3.ui.c_2
-import java.util.Objects
 import li.yapp.sdk.core.presentation.extension.getActivity
 import li.yapp.sdk.core.presentation.view.YLFragmentBaseActivity
 import li.yapp.sdk.core.presentation.view.YLRootFragment
@@ -44,7 +43,6 @@ class ClickRouter(
                 host.selectTab((view as Button).tag.toString().toInt(), false)
             }
             3 -> { val dialog = target as YLMessageDialog
-                Objects.toString(view)
                 // The dialog's listener runs before dismiss; with no listener the dialog still
                 // closes.
                 dialog.clickListener?.onClick(view)

@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
   }
 
   @Override
-  public final void onClick(View paramView) {
+  public final void onClick(View view) {
     Object object = this.target;
     switch (this.caseId) {
       case 0: {

@@ -60,13 +60,13 @@ public final class OnClickDispatcher implements View.OnClickListener {
     YLShopDetailData shopCell = (YLShopDetailData) this.second;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(shopCell, "$shopCell");
-    String str = shopCell.getId();
+    String id = shopCell.getId();
     // Sends the inverse of the current state, so each click toggles the favorite.
-    boolean bool = !shopCell.isFavorite();
+    boolean favorite = !shopCell.isFavorite();
     YLAnalyticsEvent analyticsEvent = shopCell.getAnalyticsEvent();
     // A missing analytics event passes null for both the category and the label.
     String category = analyticsEvent != null ? analyticsEvent.getCategory() : null;
     YLAnalyticsEvent labelEvent = shopCell.getAnalyticsEvent();
-    fragment.setFavorite(str, bool, category, labelEvent != null ? labelEvent.getLabel() : null);
+    fragment.setFavorite(id, favorite, category, labelEvent != null ? labelEvent.getLabel() : null);
   }
 }

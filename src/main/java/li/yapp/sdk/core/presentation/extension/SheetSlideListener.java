@@ -22,17 +22,17 @@ public final class SheetSlideListener implements ep.a_2 {
   @Override
   public final void a(ep.b_2 source, float offset) {
     Function0<Unit> onDismiss = this.onDismiss;
-    View[] arrayOfView = this.fellowViews;
+    View[] fellowViews = this.fellowViews;
     Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-    Intrinsics.checkNotNullParameter(arrayOfView, "$fellowViews");
+    Intrinsics.checkNotNullParameter(fellowViews, "$fellowViews");
     // An offset strictly above dismissThreshold only fires onDismiss and leaves the fellow views
     // unmoved. At or below it, each fellow view takes the offset as its Y translation.
     if (this.dismissThreshold < offset) {
       onDismiss.invoke();
     } else {
-      int count = arrayOfView.length;
+      int count = fellowViews.length;
       for (int index = 0; index < count; index++) {
-        View view = arrayOfView[index];
+        View view = fellowViews[index];
         view.setTranslationY(offset);
       }
     }
